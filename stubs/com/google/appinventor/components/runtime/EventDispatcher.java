@@ -41,13 +41,23 @@ public final class EventDispatcher {
             return false;
         }
         boolean handled = false;
-        // A copy: the screen may unregister names while the event is dispatched.
-        for (String componentName : registeredNames(delegate, eventName)) {
-            if (delegate.dispatchEvent(component, componentName, eventName, args)) {
-                handled = true;
-            }
+        // While a screen's blocks run, that screen is the active form, so a screen left behind
+        // another (its Clock still ticking) works on its own globals and components.
+        Form previous = Form.activeForm;
+        if (delegate instanceof Form) {
+            Form.activeForm = (Form) delegate;
         }
-        delegate.dispatchGenericEvent(component, eventName, !handled, args);
+        try {
+            // A copy: the screen may unregister names while the event is dispatched.
+            for (String componentName : registeredNames(delegate, eventName)) {
+                if (delegate.dispatchEvent(component, componentName, eventName, args)) {
+                    handled = true;
+                }
+            }
+            delegate.dispatchGenericEvent(component, eventName, !handled, args);
+        } finally {
+            Form.activeForm = previous;
+        }
         return handled;
     }
 

@@ -28,7 +28,7 @@ public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static final String TAG = "Form";
 
-    private static Form activeForm;
+    static Form activeForm;
 
     private ScrollView scrollView;
     private LinearLayout layout;
