@@ -71,22 +71,11 @@ public abstract class Procedure {
     return name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   public synchronized void setProperty(Object key, Object value) {
     if (properties == null) {
       properties = new HashMap<>();
     }
     properties.put(key, value);
-  }
-
-  public synchronized Object getProperty(Object key, Object defaultValue) {
-    if (properties == null || !properties.containsKey(key)) {
-      return defaultValue;
-    }
-    return properties.get(key);
   }
 
   @Override

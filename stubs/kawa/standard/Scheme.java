@@ -49,11 +49,7 @@ public class Scheme extends Language {
     }
   };
 
-  public static final Procedure numEqu = new NumberCompare("=", 0b010);
-  public static final Procedure numLss = new NumberCompare("<", 0b001);
   public static final Procedure numGrt = new NumberCompare(">", 0b100);
-  public static final Procedure numLEq = new NumberCompare("<=", 0b011);
-  public static final Procedure numGEq = new NumberCompare(">=", 0b110);
 
   private Scheme() {
   }

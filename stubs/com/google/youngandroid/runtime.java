@@ -2,7 +2,6 @@
 // screens call (App Inventor's runtime is served by no registry).
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.JsonUtil;
@@ -15,7 +14,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import kawa.standard.Scheme;
@@ -26,7 +24,6 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 import java.util.regex.Pattern;
 
 /**
@@ -47,7 +44,6 @@ public class runtime {
       Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
   private static final Pattern INTEGER = Pattern.compile("[-+]?\\d+");
 
-  private static final Random RANDOM = new Random();
 
   private static final frame FRAME = new frame();
 
@@ -62,10 +58,8 @@ public class runtime {
   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod(FRAME, 8, "yail-not-equal?", 8194);
   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod(FRAME, 9, "yail-list-add-to-list!", -4095);
   public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod(FRAME, 10, "yail-list-empty?", 4097);
-  public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod(FRAME, 11, "yail-list-remove-item!", 8194);
   public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod(FRAME, 12, "string-empty?", 4097);
   public static final ModuleMethod string$Mntrim = new ModuleMethod(FRAME, 13, "string-trim", 4097);
-  public static final ModuleMethod random$Mninteger = new ModuleMethod(FRAME, 14, "random-integer", 8194);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod(FRAME, 15, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod(FRAME, 16, "close-screen", 0);
 
@@ -73,11 +67,6 @@ public class runtime {
 
   public static void setThisForm() {
     $Stthis$Mnform$St = Form.getActiveForm();
-  }
-
-  public static Object lookupInCurrentFormEnvironment(Symbol name) {
-    Environment env = environment("form$Mnenvironment");
-    return env != null && env.isBound(name) ? env.get(name) : Boolean.FALSE;
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
@@ -259,7 +248,7 @@ public class runtime {
     return type instanceof Symbol ? ((Symbol) type).getName() : String.valueOf(type);
   }
 
-  /** App Inventor coercion by type symbol: text, number, boolean, list, component; any/key as is. */
+  /** App Inventor coercion by type symbol: text, number, boolean, list; any as is. */
   private static Object coerce(Object value, Object type) {
     switch (typeName(type)) {
       case "text":
@@ -270,14 +259,6 @@ public class runtime {
         return value instanceof Boolean ? value : FAILED;
       case "list":
         return coerceToList(value);
-      case "component":
-        if (value instanceof Symbol || value instanceof CharSequence) {
-          Symbol name = value instanceof Symbol ? (Symbol) value
-              : (Symbol) new SimpleSymbol(value.toString()).readResolve();
-          Object found = lookupInCurrentFormEnvironment(name);
-          return found instanceof Component ? found : FAILED;
-        }
-        return value instanceof Component ? value : FAILED;
       default:
         return value;
     }
@@ -559,14 +540,6 @@ public class runtime {
     }
   }
 
-  private static Object randomInteger(Number low, Number high) {
-    double a = Math.ceil(Math.min(low.doubleValue(), high.doubleValue()));
-    double b = Math.floor(Math.max(low.doubleValue(), high.doubleValue()));
-    long from = (long) a;
-    long to = Math.max(from, (long) b);
-    return IntNum.make(from + RANDOM.nextLong(to - from + 1));
-  }
-
   /** Runs the primitive of a selector with its arguments. */
   private static Object primitive(int selector, Object[] a) {
     switch (selector) {
@@ -601,17 +574,10 @@ public class runtime {
       }
       case 10:
         return list(a[0], "is list empty?").size() == 0 ? Boolean.TRUE : Boolean.FALSE;
-      case 11: {
-        Pair prev = before(list(a[0], "remove list item"), a[1], "Remove list item", "remove");
-        prev.setCdr(((Pair) prev.getCdr()).getCdr());
-        return null;
-      }
       case 12:
         return text(a[0], "is text empty?").isEmpty() ? Boolean.TRUE : Boolean.FALSE;
       case 13:
         return text(a[0], "trim").trim();
-      case 14:
-        return randomInteger(number(a[0], "random integer"), number(a[1], "random integer"));
       case 15:
         Form.switchForm(text(a[0], "open another screen"));
         return null;

@@ -1,7 +1,7 @@
 // Stand-in for Kawa's gnu.kawa.functions.Format (the real Kawa used by this code is not served by any registry).
 package gnu.kawa.functions;
 
-/** Scheme "format": ~A displays the next argument, ~S writes it (strings quoted), ~% is a newline, ~~ a tilde. */
+/** Scheme "format", with its one directive that the code uses: ~A displays the next argument. */
 public class Format {
   public static String formatToString(int dummy, Object fmt, Object... args) {
     String text = fmt.toString();
@@ -17,16 +17,6 @@ public class Format {
       switch (directive) {
         case 'A': case 'a':
           out.append(args[next++]);
-          break;
-        case 'S': case 's':
-          Object arg = args[next++];
-          out.append(arg instanceof CharSequence ? "\"" + arg + "\"" : String.valueOf(arg));
-          break;
-        case '%':
-          out.append('\n');
-          break;
-        case '~':
-          out.append('~');
           break;
         default:
           throw new IllegalArgumentException("unknown format directive ~" + directive + " in " + text);

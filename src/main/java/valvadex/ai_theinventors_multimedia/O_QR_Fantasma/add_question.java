@@ -78,89 +78,85 @@ public class add_question extends Form implements Runnable {
   static ModuleMethod lambda$Fn19 = null;
   static ModuleMethod lambda$Fn20 = null;
   static ModuleMethod lambda$Fn21 = null;
-  static final String YAIL =
-      "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail";
-  static final SimpleSymbol Lit0;   // add_question
-  static final SimpleSymbol Lit1;   // g$campos: the four boxes' texts
-  static final SimpleSymbol Lit2;   // g$vazio: true when a box is empty
-  static final SimpleSymbol Lit3;   // AlignHorizontal
-  static final SimpleSymbol Lit4;   // number
-  static final IntNum Lit5;         // 3 (center)
-  static final SimpleSymbol Lit6;   // AppName
-  static final SimpleSymbol Lit7;   // text
-  static final SimpleSymbol Lit8;   // ScreenOrientation
-  static final SimpleSymbol Lit9;   // Scrollable
-  static final SimpleSymbol Lit10;  // boolean
-  static final SimpleSymbol Lit11;  // Title
-  static final SimpleSymbol Lit12;  // TitleVisible
-  static final SimpleSymbol Lit13;  // VerticalArrangement1
-  static final FString Lit14;
-  static final SimpleSymbol Lit15;  // Width
-  static final IntNum Lit16;        // -2 (fill parent)
-  static final SimpleSymbol Lit17;  // L_titulo
-  static final FString Lit18;
-  static final SimpleSymbol Lit19;  // FontBold
-  static final SimpleSymbol Lit20;  // FontSize
-  static final IntNum Lit21;        // 25
-  static final SimpleSymbol Lit22;  // Text
-  static final SimpleSymbol Lit23;  // T_pergunta
-  static final FString Lit24;
-  static final IntNum Lit25;        // 20
-  static final SimpleSymbol Lit26;  // Hint
-  static final IntNum Lit27;        // -1080 (80% of the width)
-  static final SimpleSymbol Lit28;  // T_correcta
-  static final SimpleSymbol Lit29;  // T_errada1
-  static final SimpleSymbol Lit30;  // T_errada2
-  static final SimpleSymbol Lit31;  // VerticalArrangement2
-  static final FString Lit32;
-  static final SimpleSymbol Lit33;  // Height
-  static final SimpleSymbol Lit34;  // btn_siguiente
-  static final FString Lit35;
-  static final SimpleSymbol Lit36;  // BackgroundColor
-  static final IntNum Lit37;        // red 4294901760
-  static final IntNum Lit38;        // 60
-  static final SimpleSymbol Lit39;  // TextColor
-  static final IntNum Lit40;        // white 4294967295
-  static final IntNum Lit41;        // 200
-  static final SimpleSymbol Lit42;  // list
-  static final IntNum Lit43;        // 1
-  static final SimpleSymbol Lit44;  // number (the loop's variable)
-  static final PairWithPosition Lit45;  // (list number)
-  static final PairWithPosition Lit46;  // (text)
-  static final PairWithPosition Lit47;  // (text)
-  static final SimpleSymbol Lit48;  // btn_siguiente$Click
-  static final SimpleSymbol Lit49;  // Click
-  static final SimpleSymbol Lit50;  // any
-  static final PairWithPosition Lit51;  // (any any any any)
-  static final PairWithPosition Lit52;  // (list)
-  static final SimpleSymbol Lit53;  // Notifier1
-  static final SimpleSymbol Lit54;  // ShowAlert
-  static final PairWithPosition Lit55;  // (text)
-  static final SimpleSymbol Lit56;  // TinyDB1
-  static final SimpleSymbol Lit57;  // GetValue
-  static final PairWithPosition Lit58;  // (text any)
-  static final PairWithPosition Lit59;  // (list any)
-  static final SimpleSymbol Lit60;  // StoreValue
-  static final PairWithPosition Lit61;  // (text any)
-  static final PairWithPosition Lit62;  // (text)
-  static final FString Lit63;
-  static final FString Lit64;
-  static final SimpleSymbol Lit65;  // *the-null-value*
-  static final SimpleSymbol Lit66;  // getMessage
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit77;
   static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit80;
+  static final SimpleSymbol Lit77;
+  static final SimpleSymbol Lit76;
+  static final SimpleSymbol Lit75;
+  static final SimpleSymbol Lit74;
+  static final SimpleSymbol Lit73;
+  static final SimpleSymbol Lit72;
+  static final SimpleSymbol Lit71;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit69;
+  static final SimpleSymbol Lit68;
+  static final SimpleSymbol Lit67;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit63;
+  static final FString Lit62;
+  static final FString Lit61;
+  static final PairWithPosition Lit60;
+  static final PairWithPosition Lit59;
+  static final SimpleSymbol Lit58;
+  static final PairWithPosition Lit57;
+  static final PairWithPosition Lit56;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit54;
+  static final PairWithPosition Lit53;
+  static final SimpleSymbol Lit52;
+  static final SimpleSymbol Lit51;
+  static final PairWithPosition Lit50;
+  static final PairWithPosition Lit49;
+  static final SimpleSymbol Lit48;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit46;
+  static final PairWithPosition Lit45;
+  static final PairWithPosition Lit44;
+  static final PairWithPosition Lit43;
+  static final IntNum Lit42;
+  static final SimpleSymbol Lit41;
+  static final IntNum Lit40;
+  static final IntNum Lit39;
+  static final SimpleSymbol Lit38;
+  static final IntNum Lit37;
+  static final IntNum Lit36;
+  static final SimpleSymbol Lit35;
+  static final FString Lit34;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit32;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit28;
+  static final IntNum Lit27;
+  static final SimpleSymbol Lit26;
+  static final IntNum Lit25;
+  static final FString Lit24;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit22;
+  static final IntNum Lit21;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit19;
+  static final FString Lit18;
+  static final SimpleSymbol Lit17;
+  static final IntNum Lit16;
+  static final SimpleSymbol Lit15;
+  static final FString Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit6;
+  static final IntNum Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
   public Boolean $Stdebug$Mnform$St;
   public VerticalArrangement VerticalArrangement1;
   public Label L_titulo;
@@ -198,159 +194,180 @@ public class add_question extends Form implements Runnable {
   public final ModuleMethod $define;
   public final ModuleMethod btn_siguiente$Click;
 
-  static SimpleSymbol sym(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
-
   static {
-    Lit80 = sym("lookup-handler");
-    Lit79 = sym("dispatchGenericEvent");
-    Lit78 = sym("dispatchEvent");
-    Lit77 = sym("send-error");
-    Lit76 = sym("add-to-form-do-after-creation");
-    Lit75 = sym("add-to-global-vars");
-    Lit74 = sym("add-to-components");
-    Lit73 = sym("add-to-events");
-    Lit72 = sym("add-to-global-var-environment");
-    Lit71 = sym("is-bound-in-form-environment");
-    Lit70 = sym("lookup-in-form-environment");
-    Lit69 = sym("add-to-form-environment");
-    Lit68 = sym("android-log-form");
-    Lit67 = sym("get-simple-name");
-    Lit66 = sym("getMessage");
-    Lit65 = sym("*the-null-value*");
-    Lit64 = new FString("com.google.appinventor.components.runtime.TinyDB");
-    Lit63 = new FString("com.google.appinventor.components.runtime.Notifier");
-    Lit7 = sym("text");
-    Lit50 = sym("any");
-    Lit42 = sym("list");
-    Lit4 = sym("number");
-    Lit62 = PairWithPosition.make(Lit7, LList.Empty, YAIL, 303255);
-    Lit61 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit50, LList.Empty, YAIL, 295019), YAIL, 295013);
-    Lit60 = sym("StoreValue");
-    Lit59 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit50, LList.Empty, YAIL, 290923), YAIL, 290918);
-    Lit58 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit50, LList.Empty, YAIL, 286827), YAIL, 286821);
-    Lit57 = sym("GetValue");
-    Lit56 = sym("TinyDB1");
-    Lit55 = PairWithPosition.make(Lit7, LList.Empty, YAIL, 278615);
-    Lit54 = sym("ShowAlert");
-    Lit53 = sym("Notifier1");
-    Lit52 = PairWithPosition.make(Lit42, LList.Empty, YAIL, 274514);
-    Lit51 = PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50,
-        PairWithPosition.make(Lit50, LList.Empty, YAIL, 266343), YAIL, 266339), YAIL, 266335), YAIL, 266331);
-    Lit49 = sym("Click");
-    Lit48 = sym("btn_siguiente$Click");
-    Lit47 = PairWithPosition.make(Lit7, LList.Empty, YAIL, 254001);
-    Lit46 = PairWithPosition.make(Lit7, LList.Empty, YAIL, 249905);
-    Lit45 = PairWithPosition.make(Lit42, PairWithPosition.make(Lit4, LList.Empty, YAIL, 245815), YAIL, 245810);
-    Lit44 = sym("number");
-    Lit43 = IntNum.make(1);
-    Lit41 = IntNum.make(200);
-    int[] whiteWords = new int[2];
-    whiteWords[0] = -1;
-    Lit40 = IntNum.make(whiteWords);
-    Lit39 = sym("TextColor");
-    Lit38 = IntNum.make(60);
-    int[] redWords = new int[2];
-    redWords[0] = -65536;
-    Lit37 = IntNum.make(redWords);
-    Lit36 = sym("BackgroundColor");
-    Lit35 = new FString("com.google.appinventor.components.runtime.Button");
-    Lit34 = sym("btn_siguiente");
-    Lit33 = sym("Height");
-    Lit32 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    Lit31 = sym("VerticalArrangement2");
-    Lit30 = sym("T_errada2");
-    Lit29 = sym("T_errada1");
-    Lit28 = sym("T_correcta");
-    Lit27 = IntNum.make(-1080);
-    Lit26 = sym("Hint");
-    Lit25 = IntNum.make(20);
-    Lit24 = new FString("com.google.appinventor.components.runtime.TextBox");
-    Lit23 = sym("T_pergunta");
-    Lit22 = sym("Text");
-    Lit21 = IntNum.make(25);
-    Lit20 = sym("FontSize");
-    Lit19 = sym("FontBold");
-    Lit18 = new FString("com.google.appinventor.components.runtime.Label");
-    Lit17 = sym("L_titulo");
-    Lit16 = IntNum.make(-2);
-    Lit15 = sym("Width");
-    Lit14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    Lit13 = sym("VerticalArrangement1");
-    Lit12 = sym("TitleVisible");
-    Lit11 = sym("Title");
-    Lit10 = sym("boolean");
-    Lit9 = sym("Scrollable");
-    Lit8 = sym("ScreenOrientation");
-    Lit6 = sym("AppName");
+    Lit0 = (SimpleSymbol) new SimpleSymbol("add_question").readResolve();
+    Lit1 = (SimpleSymbol) new SimpleSymbol("g$campos").readResolve();
+    Lit2 = (SimpleSymbol) new SimpleSymbol("g$vazio").readResolve();
+    Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+    Lit4 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
     Lit5 = IntNum.make(3);
-    Lit3 = sym("AlignHorizontal");
-    Lit2 = sym("g$vazio");
-    Lit1 = sym("g$campos");
-    Lit0 = sym("add_question");
+    Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+    Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    Lit8 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+    Lit9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+    Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+    Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+    Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+    Lit13 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+    Lit14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    Lit15 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+    Lit16 = IntNum.make(-2);
+    Lit17 = (SimpleSymbol) new SimpleSymbol("L_titulo").readResolve();
+    Lit18 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit19 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+    Lit20 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+    Lit21 = IntNum.make(25);
+    Lit22 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+    Lit23 = (SimpleSymbol) new SimpleSymbol("T_pergunta").readResolve();
+    Lit24 = new FString("com.google.appinventor.components.runtime.TextBox");
+    Lit25 = IntNum.make(20);
+    Lit26 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+    Lit27 = IntNum.make(-1080);
+    Lit28 = (SimpleSymbol) new SimpleSymbol("T_correcta").readResolve();
+    Lit29 = (SimpleSymbol) new SimpleSymbol("T_errada1").readResolve();
+    Lit30 = (SimpleSymbol) new SimpleSymbol("T_errada2").readResolve();
+    Lit31 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+    Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+    Lit33 = (SimpleSymbol) new SimpleSymbol("btn_siguiente").readResolve();
+    Lit34 = new FString("com.google.appinventor.components.runtime.Button");
+    Lit35 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+    int[] words36 = new int[2];
+    words36[0] = -65536;
+    Lit36 = IntNum.make(words36);
+    Lit37 = IntNum.make(60);
+    Lit38 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+    int[] words39 = new int[2];
+    words39[0] = -1;
+    Lit39 = IntNum.make(words39);
+    Lit40 = IntNum.make(200);
+    Lit41 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+    Lit42 = IntNum.make(1);
+    Lit46 = (SimpleSymbol) new SimpleSymbol("btn_siguiente$Click").readResolve();
+    Lit47 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+    Lit48 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+    Lit51 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+    Lit52 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+    Lit54 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+    Lit55 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+    Lit58 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+    Lit61 = new FString("com.google.appinventor.components.runtime.Notifier");
+    Lit62 = new FString("com.google.appinventor.components.runtime.TinyDB");
+    Lit63 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+    Lit64 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+    Lit65 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+    Lit66 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+    Lit67 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+    Lit68 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+    Lit69 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+    Lit70 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+    Lit71 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+    Lit72 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+    Lit73 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+    Lit74 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+    Lit75 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+    Lit76 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+    Lit77 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+    Lit78 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    Lit43 = PairWithPosition.make(Lit41,
+        PairWithPosition.make(Lit4, LList.Empty,
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 245815),
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 245810);
+    Lit44 = PairWithPosition.make(Lit7, LList.Empty,
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 249905);
+    Lit45 = PairWithPosition.make(Lit7, LList.Empty,
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 254001);
+    Lit49 = PairWithPosition.make(Lit48,
+        PairWithPosition.make(Lit48,
+        PairWithPosition.make(Lit48,
+        PairWithPosition.make(Lit48, LList.Empty,
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 266343),
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 266339),
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 266335),
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 266331);
+    Lit50 = PairWithPosition.make(Lit41, LList.Empty,
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 274514);
+    Lit53 = PairWithPosition.make(Lit7, LList.Empty,
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 278615);
+    Lit56 = PairWithPosition.make(Lit7,
+        PairWithPosition.make(Lit48, LList.Empty,
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 286827),
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 286821);
+    Lit57 = PairWithPosition.make(Lit41,
+        PairWithPosition.make(Lit48, LList.Empty,
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 290923),
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 290918);
+    Lit59 = PairWithPosition.make(Lit7,
+        PairWithPosition.make(Lit48, LList.Empty,
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 295019),
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 295013);
+    Lit60 = PairWithPosition.make(Lit7, LList.Empty,
+        "/tmp/1630057939213_0.6484672549343857-0/youngandroidproject/../src/valvadex/ai_example_user/O_QR_Fantasma/add_question.yail", 303255);
   }
 
+  // Binds every selector of add_question$frame to its procedure, in selector order; the last argument
+  // is the arity (min | max << 12).
   public add_question() {
     ModuleInfo.register(this);
     add_question$frame frame = new add_question$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit67, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit65, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit68, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit69, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit70, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit71, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit72, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit73, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit74, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit75, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit76, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit77, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit66, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit67, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit68, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit69, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit70, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit71, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit72, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit73, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit74, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit75, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit78, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit79, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit80, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit76, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit77, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit78, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime3372460735609590174.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);   // g$campos
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);   // g$vazio
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);   // the screen's properties
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);   // VerticalArrangement1
+    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);   // L_titulo
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);   // T_pergunta
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);  // T_correcta
+    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);  // T_errada1
+    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);  // T_errada2
+    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);  // VerticalArrangement2
+    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);  // btn_siguiente
+    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 39, null, 4097); // body of the loop over the boxes
-    btn_siguiente$Click = new ModuleMethod(frame, 40, Lit48, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 39, null, 4097);
+    btn_siguiente$Click = new ModuleMethod(frame, 40, Lit46, 0);
   }
 
+  // *the-null-value*, the global $define adds last.
   static Object lambda2() {
     return null;
   }
 
-  /** g$campos starts as an empty list. */
+  // g$campos: an empty list until btn_siguiente$Click collects the four texts.
   static Object lambda3() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  /** g$vazio starts false. */
+  // g$vazio: false until a box is found empty.
   static Object lambda4() {
     return Boolean.FALSE;
   }
 
+  // The screen's properties.
   static Object lambda5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit5, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "O QR Fantasma", Lit7);
@@ -360,6 +377,7 @@ public class add_question extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit10);
   }
 
+  // VerticalArrangement1: its designer properties (the second copy is the one the built app runs).
   static Object lambda6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit3, Lit5, Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit15, Lit16, Lit4);
@@ -370,6 +388,7 @@ public class add_question extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit15, Lit16, Lit4);
   }
 
+  // L_titulo: its designer properties (the second copy is the one the built app runs).
   static Object lambda8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit19, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit20, Lit21, Lit4);
@@ -382,6 +401,7 @@ public class add_question extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit22, "Criar pergunta", Lit7);
   }
 
+  // T_pergunta: its designer properties (the second copy is the one the built app runs).
   static Object lambda10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit20, Lit25, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit26, "Pergunta", Lit7);
@@ -394,6 +414,7 @@ public class add_question extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit15, Lit27, Lit4);
   }
 
+  // T_correcta: its designer properties (the second copy is the one the built app runs).
   static Object lambda12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit20, Lit25, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit26, "Resposta certa", Lit7);
@@ -406,6 +427,7 @@ public class add_question extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit15, Lit27, Lit4);
   }
 
+  // T_errada1: its designer properties (the second copy is the one the built app runs).
   static Object lambda14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit20, Lit25, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit26, "Resposta errada 1", Lit7);
@@ -418,6 +440,7 @@ public class add_question extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit15, Lit27, Lit4);
   }
 
+  // T_errada2: its designer properties (the second copy is the one the built app runs).
   static Object lambda16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit20, Lit25, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit26, "Resposta errada 2", Lit7);
@@ -430,86 +453,85 @@ public class add_question extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit15, Lit27, Lit4);
   }
 
-  /** A spacer between the boxes and the button. */
+  // VerticalArrangement2, a spacer between the boxes and the button: its designer properties (the
+  // second copy is the one the built app runs).
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Lit25, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit25, Lit4);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Lit25, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit25, Lit4);
   }
 
+  // btn_siguiente: its designer properties (the second copy is the one the built app runs).
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Lit37, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit19, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit20, Lit25, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit33, Lit38, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit22, "Seguinte", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit39, Lit40, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit15, Lit41, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit19, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit20, Lit25, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit32, Lit37, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit22, "Seguinte", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit38, Lit39, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit40, Lit4);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Lit37, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit19, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit20, Lit25, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit33, Lit38, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit22, "Seguinte", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit39, Lit40, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit15, Lit41, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit19, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit20, Lit25, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit32, Lit37, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit22, "Seguinte", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit38, Lit39, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit40, Lit4);
   }
 
-  /**
-   * for each number from 1 to the length of g$campos: if the trimmed text at that index is empty,
-   * set g$vazio to true.
-   */
+  // For each number from 1 to the length of g$campos: if the trimmed text at that index is empty,
+  // g$vazio becomes true.
   static Object lambda22(Object number) throws Throwable {
     Object text = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St),
         number instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit44), " is not bound in the current context"), "Unbound Variable")
-        : number), Lit45, "select list item");
+        runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
+        : number), Lit43, "select list item");
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(text), Lit46, "trim")),
-        Lit47, "is text empty?") != Boolean.FALSE) {
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(text), Lit44, "trim")),
+        Lit45, "is text empty?") != Boolean.FALSE) {
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit2, Boolean.TRUE);
     }
     return Values.empty;
   }
 
-  /**
-   * Collects the four texts; with one empty says "Preenche todos os campos" and stores nothing,
-   * else appends them to own_questions, empties the boxes and says "Pergunta guardada".
-   */
+  // Collects the four texts; with one empty says "Preenche todos os campos" and stores nothing,
+  // else appends them to own_questions, empties the boxes and says "Pergunta guardada".
   public Object btn_siguiente$Click() throws Throwable {
     runtime.setThisForm();
     Pair texts = LList.list4(runtime.getProperty$1(Lit23, Lit22), runtime.getProperty$1(Lit28, Lit22),
         runtime.getProperty$1(Lit29, Lit22), runtime.getProperty$1(Lit30, Lit22));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1,
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, texts, Lit51, "make a list"));
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, texts, Lit49, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit2, Boolean.FALSE);
-    runtime.yailForRange(lambda$Fn21, Lit43,
+    runtime.yailForRange(lambda$Fn21, Lit42,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        Lit52, "length of list"), Lit43);
+        Lit50, "length of list"), Lit42);
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit53, Lit54, LList.list1("Preenche todos os campos"), Lit55);
+      return runtime.callComponentMethod(Lit51, Lit52, LList.list1("Preenche todos os campos"), Lit53);
     }
-    Object perguntas = runtime.callComponentMethod(Lit56, Lit57, LList.list2("own_questions",
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit58);
+    Object perguntas = runtime.callComponentMethod(Lit54, Lit55, LList.list2("own_questions",
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit56);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(perguntas,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit59,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit57,
         "add items to list");
-    runtime.callComponentMethod(Lit56, Lit60, LList.list2("own_questions", perguntas), Lit61);
+    runtime.callComponentMethod(Lit54, Lit58, LList.list2("own_questions", perguntas), Lit59);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit22, "", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit22, "", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit22, "", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit22, "", Lit7);
-    return runtime.callComponentMethod(Lit53, Lit54, LList.list1("Pergunta guardada"), Lit62);
+    return runtime.callComponentMethod(Lit51, Lit52, LList.list1("Pergunta guardada"), Lit60);
   }
 
-  /** The module body (built-app path): registers globals, the screen's properties, components, events. */
+  // The module body (built-app path): the globals, the screen's properties, the components and the
+  // event, each recorded for $define.
   public void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -531,12 +553,12 @@ public class add_question extends Form implements Runnable {
     addToComponents(Lit13, Lit24, Lit28, lambda$Fn12);
     addToComponents(Lit13, Lit24, Lit29, lambda$Fn14);
     addToComponents(Lit13, Lit24, Lit30, lambda$Fn16);
-    addToComponents(Lit13, Lit32, Lit31, lambda$Fn18);
-    addToComponents(Lit13, Lit35, Lit34, lambda$Fn20);
-    addToFormEnvironment(Lit48, this.btn_siguiente$Click);
-    addToEvents(Lit34, Lit49);
-    addToComponents(Lit0, Lit63, Lit53, Boolean.FALSE);
-    addToComponents(Lit0, Lit64, Lit56, Boolean.FALSE);
+    addToComponents(Lit13, Lit14, Lit31, lambda$Fn18);
+    addToComponents(Lit13, Lit34, Lit33, lambda$Fn20);
+    addToFormEnvironment(Lit46, this.btn_siguiente$Click);
+    addToEvents(Lit33, Lit47);
+    addToComponents(Lit0, Lit61, Lit51, Boolean.FALSE);
+    addToComponents(Lit0, Lit62, Lit54, Boolean.FALSE);
   }
 
   // ---- The form members every screen carries, as in Screen1 (Screen1.6 / Screen1.7). ----
@@ -616,9 +638,9 @@ public class add_question extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            // Calls the exception member named by Lit66. A null message is passed on as
+            // Calls the exception member named by Lit64. A null message is passed on as
             // null. Errors that are not a YailRuntimeError get the type "Runtime Error".
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit66));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit64));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -751,7 +773,7 @@ public class add_question extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Prepended to a list that is reversed below, so this variable is evaluated after
                 // every global added earlier through addToGlobalVars.
-                addToGlobalVars(Lit65, lambda$Fn1);
+                addToGlobalVars(Lit63, lambda$Fn1);
                 Pair thunkPair;
                 // The reversal runs these thunks in the order they were added, since every addTo
                 // method prepends.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -64,6 +65,15 @@ public class AddQuestionTest {
     assertEquals(2, stored.length());
     assertEquals("[\"Capital de Portugal?\",\"Lisboa\",\"Porto\",\"Braga\"]", stored.getJSONArray(0).toString());
     assertEquals("[\"2+2?\",\"4\",\"3\",\"5\"]", stored.getJSONArray(1).toString());
+
+    // Play asks them: Jogar on Screen1, then a scan of QR 1 shows the first question.
+    Screen1 home = Robolectric.buildActivity(Screen1.class).setup().get();
+    home.Btn_Play.getView().performClick();
+    Play play = Robolectric.buildActivity(Play.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    play.Btn_escanear.getView().performClick();
+    Intent scan = shadowOf(play).getNextStartedActivityForResult().intent;
+    shadowOf(play).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "1"));
+    assertEquals("Capital de Portugal?", play.L_pregunta.Text());
   }
 
   @Test

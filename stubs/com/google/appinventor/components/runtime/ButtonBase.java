@@ -50,8 +50,4 @@ public abstract class ButtonBase extends AndroidViewComponent {
     public void FontBold(boolean bold) {
         view.setTypeface(Typeface.create(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL));
     }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
 }

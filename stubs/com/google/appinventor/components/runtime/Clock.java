@@ -5,17 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A timer (not visible): while enabled it raises Timer every TimerInterval milliseconds on the main
- * thread. Unless TimerAlwaysFires, it fires only while its screen is the active one. It stops when
- * its screen is destroyed.
+ * A timer (not visible): it raises Timer every TimerInterval milliseconds on the main thread, also
+ * while another screen is in front. It stops when its screen is destroyed.
  */
 public class Clock implements Component {
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private int interval = 1000;
-    private boolean enabled = true;
-    private boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
         form = container.$form();
@@ -32,34 +29,21 @@ public class Clock implements Component {
         schedule();
     }
 
-    public void TimerEnabled(boolean enabled) {
-        this.enabled = enabled;
-        schedule();
-    }
-
-    public void TimerAlwaysFires(boolean alwaysFires) {
-        this.alwaysFires = alwaysFires;
-    }
-
     public void Timer() {
         EventDispatcher.dispatchEvent(this, "Timer");
     }
 
     private void schedule() {
         handler.removeCallbacks(tick);
-        if (enabled) {
-            handler.postDelayed(tick, interval);
-        }
+        handler.postDelayed(tick, interval);
     }
 
     private void tick() {
         if (form.isDestroyed()) {
             return;
         }
-        // The next tick is posted first, so a Timer handler that disables or changes the timer wins.
+        // The next tick is posted first, so a Timer handler that changes the interval wins.
         handler.postDelayed(tick, interval);
-        if (alwaysFires || Form.getActiveForm() == form) {
-            Timer();
-        }
+        Timer();
     }
 }

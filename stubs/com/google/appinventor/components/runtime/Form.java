@@ -32,8 +32,6 @@ public abstract class Form extends AppInventorCompatActivity
 
     private ScrollView scrollView;
     private LinearLayout layout;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
     private String appName;
     private String icon;
     private boolean showListsAsJson;
@@ -48,7 +46,7 @@ public abstract class Form extends AppInventorCompatActivity
         super.onCreate(icicle);
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
+        layout.setGravity(gravity(1, 1));
         scrollView = new ScrollView(this);
         scrollView.setFillViewport(true);
         scrollView.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -165,16 +163,11 @@ public abstract class Form extends AppInventorCompatActivity
         this.icon = icon;
     }
 
-    /** portrait, landscape, sensor, user or unspecified. */
+    /** landscape or portrait; anything else leaves the orientation to the device. */
     public void ScreenOrientation(String orientation) {
-        switch (orientation) {
-            case "portrait" -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            case "landscape" -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            case "sensor" -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-            case "user" -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
-            case "unspecified" -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-            default -> throw new YailRuntimeError("Invalid screen orientation: " + orientation, "Property Error");
-        }
+        setRequestedOrientation("landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : "portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     /** Whether the content scrolls: it is then shown inside the ScrollView, otherwise on its own. */
@@ -227,14 +220,7 @@ public abstract class Form extends AppInventorCompatActivity
 
     /** 1 left, 3 center, 2 right. */
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
-    }
-
-    /** 1 top, 2 center, 3 bottom. */
-    public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
+        layout.setGravity(gravity(alignment, 1));
     }
 
     /** An ARGB colour; 0x00000000 (the default) leaves the background as it is. */

@@ -15,7 +15,9 @@ public class Label extends AndroidViewComponent {
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$context());
-        HasMargins(true);
+        // A small space around the text, as App Inventor's labels have.
+        int margin = Math.round(MARGIN_DP * view.getResources().getDisplayMetrics().density);
+        view.setPadding(margin, margin, margin, margin);
         container.$add(this);
     }
 
@@ -50,12 +52,6 @@ public class Label extends AndroidViewComponent {
         if (argb != COLOR_DEFAULT) {
             view.setBackgroundColor(argb);
         }
-    }
-
-    /** Whether the text keeps a small space around it. */
-    public void HasMargins(boolean hasMargins) {
-        int margin = hasMargins ? Math.round(MARGIN_DP * view.getResources().getDisplayMetrics().density) : 0;
-        view.setPadding(margin, margin, margin, margin);
     }
 
     /** 0 left, 1 center, 2 right. */

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 
-/** A box in which the user types text; one line unless MultiLine. */
+/** A box in which the user types one line of text. */
 public class TextBox extends AndroidViewComponent {
     private final EditText view;
 
@@ -40,9 +40,5 @@ public class TextBox extends AndroidViewComponent {
 
     public void FontSize(float size) {
         view.setTextSize(size);
-    }
-
-    public void MultiLine(boolean multiLine) {
-        view.setSingleLine(!multiLine);
     }
 }

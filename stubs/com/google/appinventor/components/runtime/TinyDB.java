@@ -10,12 +10,12 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 
 /**
  * Non-visible component keeping values on the device: each value is stored as JSON text under its
- * tag in the SharedPreferences file named by Namespace.
+ * tag in the SharedPreferences file of its namespace, TinyDB1.
  */
 public class TinyDB implements Component {
   private final ComponentContainer container;
   private final Context context;
-  private String namespace = "TinyDB1";
+  private final String namespace = "TinyDB1";
 
   public TinyDB(ComponentContainer container) {
     this.container = container;
@@ -25,14 +25,6 @@ public class TinyDB implements Component {
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return container.$form();
-  }
-
-  public void Namespace(String namespace) {
-    this.namespace = namespace;
-  }
-
-  public String Namespace() {
-    return namespace;
   }
 
   public void StoreValue(String tag, Object valueToStore) {

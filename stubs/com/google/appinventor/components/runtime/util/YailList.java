@@ -23,10 +23,6 @@ public class YailList extends Pair {
     super(LIST_SYMBOL, items);
   }
 
-  public static YailList makeEmptyList() {
-    return new YailList(LList.Empty);
-  }
-
   public static YailList makeList(List<?> items) {
     return makeList(items.toArray());
   }
