@@ -6,8 +6,7 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import gnu.math.IntNum;
-import java.math.BigInteger;
+import java.math.BigDecimal;
 
 /** The Scheme language, and the few of its standard procedures that compiled code calls directly. */
 public class Scheme extends Language {
@@ -49,7 +48,16 @@ public class Scheme extends Language {
     }
   };
 
-  public static final Procedure numGrt = new NumberCompare(">", 0b100);
+  /** (> a b) on two Numbers, compared exactly by their decimal values. */
+  public static final Procedure numGrt = new Procedure(">") {
+    @Override
+    public Object apply2(Object a, Object b) {
+      if (!(a instanceof Number) || !(b instanceof Number)) {
+        throw new WrongType(this, a instanceof Number ? 2 : 1, a instanceof Number ? b : a);
+      }
+      return new BigDecimal(a.toString()).compareTo(new BigDecimal(b.toString())) > 0 ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
 
   private Scheme() {
   }
@@ -63,62 +71,5 @@ public class Scheme extends Language {
       throw new WrongType(caller, 1, proc);
     }
     return (Procedure) proc;
-  }
-
-  /**
-   * A numeric comparison over two or more Numbers, true when each neighbouring pair compares as
-   * allowed: bit 0 allows "less", bit 1 "equal", bit 2 "greater". Exact integers compare
-   * exactly; otherwise as doubles (so NaN compares as nothing).
-   */
-  private static final class NumberCompare extends Procedure {
-    private final int allowed;
-
-    NumberCompare(String name, int allowed) {
-      super(name);
-      this.allowed = allowed;
-    }
-
-    @Override
-    public Object applyN(Object[] args) {
-      if (args.length < 2) {
-        throw new IllegalArgumentException(
-            "call to '" + getName() + "' has wrong number of arguments (" + args.length + ")");
-      }
-      for (int i = 0; i < args.length; i++) {
-        if (!(args[i] instanceof Number)) {
-          throw new WrongType(this, i + 1, args[i]);
-        }
-      }
-      boolean result = true;
-      for (int i = 0; i + 1 < args.length; i++) {
-        result &= (outcome((Number) args[i], (Number) args[i + 1]) & allowed) != 0;
-      }
-      return result ? Boolean.TRUE : Boolean.FALSE;
-    }
-
-    /** 0b001 if a < b, 0b010 if a = b, 0b100 if a > b, 0 if unordered (NaN). */
-    private static int outcome(Number a, Number b) {
-      BigInteger x = exact(a);
-      BigInteger y = exact(b);
-      if (x != null && y != null) {
-        return 1 << (x.compareTo(y) + 1);
-      }
-      double p = a.doubleValue();
-      double q = b.doubleValue();
-      return p < q ? 0b001 : p == q ? 0b010 : p > q ? 0b100 : 0;
-    }
-
-    private static BigInteger exact(Number n) {
-      if (n instanceof IntNum) {
-        return ((IntNum) n).bigIntegerValue();
-      }
-      if (n instanceof BigInteger) {
-        return (BigInteger) n;
-      }
-      if (n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte) {
-        return BigInteger.valueOf(n.longValue());
-      }
-      return null;
-    }
   }
 }

@@ -6,51 +6,33 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import java.math.BigInteger;
 
-/**
- * Scheme + ($Pl) and - ($Mn) over any number of Numbers. If every argument is an exact integer
- * the result is an IntNum, otherwise a Double. (+) is 0; (- x) is -x.
- */
+/** Scheme + ($Pl) over Numbers: an IntNum if every argument is an exact integer, else a Double. */
 public class AddOp extends Procedure {
-  public static final AddOp $Pl = new AddOp("+", 1);
-  public static final AddOp $Mn = new AddOp("-", -1);
+  public static final AddOp $Pl = new AddOp();
 
-  private final int sign;
-
-  private AddOp(String name, int sign) {
-    super(name);
-    this.sign = sign;
+  private AddOp() {
+    super("+");
   }
 
   @Override
   public Object applyN(Object[] args) {
+    Number result = IntNum.make(0);
     for (int i = 0; i < args.length; i++) {
       if (!(args[i] instanceof Number)) {
         throw new WrongType(this, i + 1, args[i]);
       }
-    }
-    if (args.length == 0) {
-      if (sign < 0) {
-        throw new IllegalArgumentException("call to '-' has wrong number of arguments (0)");
-      }
-      return IntNum.make(0);
-    }
-    if (args.length == 1) {
-      return sign > 0 ? args[0] : combine(IntNum.make(0), (Number) args[0]);
-    }
-    Number result = (Number) args[0];
-    for (int i = 1; i < args.length; i++) {
-      result = combine(result, (Number) args[i]);
+      result = add(result, (Number) args[i]);
     }
     return result;
   }
 
-  private Number combine(Number a, Number b) {
+  private static Number add(Number a, Number b) {
     BigInteger x = exact(a);
     BigInteger y = exact(b);
     if (x != null && y != null) {
-      return IntNum.make(sign > 0 ? x.add(y) : x.subtract(y));
+      return IntNum.make(x.add(y));
     }
-    return sign > 0 ? a.doubleValue() + b.doubleValue() : a.doubleValue() - b.doubleValue();
+    return a.doubleValue() + b.doubleValue();
   }
 
   /** The value of an exact integer, or null for any other number. */

@@ -12,7 +12,6 @@ import com.google.appinventor.components.runtime.util.YailList;
 public class ListPicker extends ButtonBase {
     private String[] elements = new String[0];
     private String selection = "";
-    private String title = "";
 
     public ListPicker(ComponentContainer container) {
         super(container);
@@ -21,15 +20,12 @@ public class ListPicker extends ButtonBase {
     @Override
     void click() {
         String[] items = elements;
-        AlertDialog.Builder builder = new AlertDialog.Builder(container.$form())
+        new AlertDialog.Builder(container.$form())
                 .setItems(items, (dialog, which) -> {
                     selection = items[which];
                     AfterPicking();
-                });
-        if (!title.isEmpty()) {
-            builder.setTitle(title);
-        }
-        builder.show();
+                })
+                .show();
     }
 
     public void Elements(YailList elements) {
@@ -47,15 +43,6 @@ public class ListPicker extends ButtonBase {
 
     public String Selection() {
         return selection;
-    }
-
-    public void Selection(String selection) {
-        this.selection = selection;
-    }
-
-    /** The chooser's title; empty for none. */
-    public void Title(String title) {
-        this.title = title;
     }
 
     public void AfterPicking() {
