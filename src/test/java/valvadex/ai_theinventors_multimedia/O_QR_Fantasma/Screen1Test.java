@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,6 +67,19 @@ public class Screen1Test {
     assertEquals(25, rooms.getListView().getAdapter().getCount());
     assertEquals("Sala de estar", rooms.getListView().getAdapter().getItem(0));
     assertEquals("Lavandaria", rooms.getListView().getAdapter().getItem(24));
+  }
+
+  @Test
+  @Config(qualifiers = "w800dp-h480dp-land")
+  public void theConfigurationColumnLiesWithinALandscapeScreen() throws Exception {
+    Screen1 screen = start();
+    int screenWidth = screen.getWindow().getDecorView().getWidth();
+    for (View view : new View[] {screen.P_espacio.getView(), screen.T_objeto.getView(),
+        screen.Btn_Play.getView()}) {
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      assertTrue(view.getWidth() > 0 && at[0] + view.getWidth() <= screenWidth);
+    }
   }
 
   @Test

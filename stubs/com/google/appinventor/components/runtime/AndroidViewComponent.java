@@ -27,14 +27,16 @@ public abstract class AndroidViewComponent implements Component {
     /** -1 automatic, -2 fill parent, -1000 - p for p percent of the screen width, otherwise pixels. */
     public void Width(int width) {
         ViewGroup.LayoutParams params = layoutParams();
-        params.width = pixels(width, getView().getResources().getDisplayMetrics().widthPixels);
+        params.width = sharesRoom(width, LinearLayout.HORIZONTAL, params) ? 0
+                : pixels(width, getView().getResources().getDisplayMetrics().widthPixels);
         getView().setLayoutParams(params);
     }
 
     /** -1 automatic, -2 fill parent, -1000 - p for p percent of the screen height, otherwise pixels. */
     public void Height(int height) {
         ViewGroup.LayoutParams params = layoutParams();
-        params.height = pixels(height, getView().getResources().getDisplayMetrics().heightPixels);
+        params.height = sharesRoom(height, LinearLayout.VERTICAL, params) ? 0
+                : pixels(height, getView().getResources().getDisplayMetrics().heightPixels);
         getView().setLayoutParams(params);
     }
 
@@ -55,6 +57,16 @@ public abstract class AndroidViewComponent implements Component {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
         return params != null ? params : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    /** Fill parent along the direction of the row or column holding the view shares its free room: weight 1. */
+    private boolean sharesRoom(int size, int orientation, ViewGroup.LayoutParams params) {
+        if (size == -2 && params instanceof LinearLayout.LayoutParams linear
+                && getView().getParent() instanceof LinearLayout parent && parent.getOrientation() == orientation) {
+            linear.weight = 1;
+            return true;
+        }
+        return false;
     }
 
     private static int pixels(int size, int screenPixels) {
