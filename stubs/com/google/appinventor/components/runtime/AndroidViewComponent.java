@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-/** A component shown as an Android view inside its container. */
+/** A component shown as an Android view inside its container, which adds it to a LinearLayout on creation. */
 public abstract class AndroidViewComponent implements Component {
     /** The ARGB colour 0x00000000 stands for "default": a colour property set to it leaves the view as it is. */
     static final int COLOR_DEFAULT = 0x00000000;
@@ -26,7 +26,7 @@ public abstract class AndroidViewComponent implements Component {
 
     /** -1 automatic, -2 fill parent, -1000 - p for p percent of the screen width, otherwise pixels. */
     public void Width(int width) {
-        ViewGroup.LayoutParams params = layoutParams();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
         params.width = sharesRoom(width, LinearLayout.HORIZONTAL, params) ? 0
                 : pixels(width, getView().getResources().getDisplayMetrics().widthPixels);
         getView().setLayoutParams(params);
@@ -34,7 +34,7 @@ public abstract class AndroidViewComponent implements Component {
 
     /** -1 automatic, -2 fill parent, -1000 - p for p percent of the screen height, otherwise pixels. */
     public void Height(int height) {
-        ViewGroup.LayoutParams params = layoutParams();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
         params.height = sharesRoom(height, LinearLayout.VERTICAL, params) ? 0
                 : pixels(height, getView().getResources().getDisplayMetrics().heightPixels);
         getView().setLayoutParams(params);
@@ -53,17 +53,10 @@ public abstract class AndroidViewComponent implements Component {
         };
     }
 
-    private ViewGroup.LayoutParams layoutParams() {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        return params != null ? params : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT);
-    }
-
     /** Fill parent along the direction of the row or column holding the view shares its free room: weight 1. */
-    private boolean sharesRoom(int size, int orientation, ViewGroup.LayoutParams params) {
-        if (size == -2 && params instanceof LinearLayout.LayoutParams linear
-                && getView().getParent() instanceof LinearLayout parent && parent.getOrientation() == orientation) {
-            linear.weight = 1;
+    private boolean sharesRoom(int size, int orientation, LinearLayout.LayoutParams params) {
+        if (size == -2 && ((LinearLayout) getView().getParent()).getOrientation() == orientation) {
+            params.weight = 1;
             return true;
         }
         return false;
