@@ -304,7 +304,7 @@ public class add_question$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 2:
-                if (!(arg instanceof add_question)) {
+                if (!(arg instanceof Bundle)) {
                     // Rejection codes in this class rise by one per argument position checked:
                     // -786431 for the first, -786430 for the second, and so on.
                     return -786431;
@@ -345,7 +345,7 @@ public class add_question$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 14:
-                if (!(arg instanceof add_question)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg;
@@ -578,13 +578,13 @@ public class add_question$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof add_question)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
                 // Checks run one argument at a time, and each value slot is stored only after its
                 // argument passes, so the code returned identifies the first argument that failed.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -592,7 +592,7 @@ public class add_question$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -600,17 +600,14 @@ public class add_question$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof add_question)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 // Selector 16 stores arg4 without a type check here; an arg4 that is not an
                 // Object[] is only caught by the cast in apply4, which reports it as argument 4 of

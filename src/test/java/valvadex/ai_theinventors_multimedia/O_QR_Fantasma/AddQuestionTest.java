@@ -11,8 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,5 +97,19 @@ public class AddQuestionTest {
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertNull(db().getString("own_questions", null));
+  }
+
+  @Test
+  public void theFormProceduresTakeTheirOwnArgumentsThroughTheFrame() throws Throwable {
+    add_question form = Robolectric.buildActivity(add_question.class).setup().get();
+    assertEquals(Boolean.TRUE,
+        form.dispatchEvent.apply4(form.btn_siguiente, "btn_siguiente", "Click", new Object[0]));
+    assertEquals("Preenche todos os campos", ShadowToast.getTextOfLatestToast());
+    form.dispatchGenericEvent.apply4(form.btn_siguiente, "Click", Boolean.TRUE, new Object[0]);
+    form.process$Mnexception.apply1(new YailRuntimeError("Falhou", "Erro"));
+    assertEquals("Falhou", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    add_question fresh = Robolectric.buildActivity(add_question.class).get();
+    fresh.onCreate.apply1(new Bundle());
+    assertEquals("Seguinte", fresh.btn_siguiente.Text());
   }
 }

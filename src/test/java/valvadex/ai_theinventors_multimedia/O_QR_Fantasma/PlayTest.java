@@ -11,10 +11,12 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -93,6 +95,21 @@ public class PlayTest {
     Play play = Robolectric.buildActivity(Play.class).setup().get();
     assertEquals("Cria primeiro as tuas perguntas", ShadowToast.getTextOfLatestToast());
     assertTrue(play.isFinishing());
+  }
+
+  @Test
+  public void theFormProceduresTakeTheirOwnArgumentsThroughTheFrame() throws Throwable {
+    Play play = openFromScreen1();
+    assertEquals(Boolean.TRUE,
+        play.dispatchEvent.apply4(play.Btn_escanear, "Btn_escanear", "Click", new Object[0]));
+    assertEquals("com.google.zxing.client.android.SCAN",
+        shadowOf(play).getNextStartedActivityForResult().intent.getAction());
+    play.dispatchGenericEvent.apply4(play.Btn_escanear, "Click", Boolean.TRUE, new Object[0]);
+    play.process$Mnexception.apply1(new YailRuntimeError("Falhou", "Erro"));
+    assertEquals("Falhou", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    Play fresh = Robolectric.buildActivity(Play.class).get();
+    fresh.onCreate.apply1(new Bundle());
+    assertClue(fresh, 1);
   }
 
   /** Stores five QRs (and two questions) as Screen1 keeps them, then taps Jogar on Screen1. */

@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.time.Duration;
 import org.json.JSONArray;
 import org.junit.Test;
@@ -169,5 +171,19 @@ public class Screen1Test {
     screen.Btn_qr2.getView().performClick();
     assertEquals("WC", text(screen.P_espacio));
     assertEquals("Toalha", text(screen.T_objeto));
+  }
+
+  @Test
+  public void theFormProceduresTakeTheirOwnArgumentsThroughTheFrame() throws Throwable {
+    db().edit().putString("qrs", "[[\"Hall\",\"Vaso\",false],[\"WC\",\"Toalha\",false]]").commit();
+    Screen1 screen = start();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Btn_qr2, "Btn_qr2", "Click", new Object[0]));
+    assertEquals("WC", text(screen.P_espacio));
+    screen.dispatchGenericEvent.apply4(screen.Btn_qr2, "Click", Boolean.TRUE, new Object[0]);
+    screen.process$Mnexception.apply1(new YailRuntimeError("Falhou", "Erro"));
+    assertEquals("Falhou", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    Screen1 fresh = Robolectric.buildActivity(Screen1.class).get();
+    fresh.onCreate.apply1(new Bundle());
+    assertEquals("Hall", text(fresh.P_espacio));
   }
 }
