@@ -611,9 +611,9 @@ public class Screen1$frame extends ModuleBody
     case 30: 
       return this.$main.Screen1$Initialize();
     case 31: 
-      return Screen1.squareComponentProperties();
+      return Screen1.rootArrangementProperties();
     case 32: 
-      return Screen1.squareComponentPropertiesCopy();
+      return Screen1.rootArrangementPropertiesCopy();
     case 33: 
       return Screen1.arrangementProperties();
     case 34: 
@@ -683,7 +683,7 @@ public class Screen1$frame extends ModuleBody
     case 66: 
       return Screen1.reapplyCenteredBoxProperties();
     case 67: 
-      return Screen1.applyQuestionsButtonProperties();
+      return Screen1.applyQuestionsLabelProperties();
     case 68: 
       return Screen1.initPerguntasLabel();
     case 69: 
@@ -751,9 +751,9 @@ public class Screen1$frame extends ModuleBody
     case 100: 
       return Screen1.initBottomSpacerAgain();
     case 102: 
-      return Screen1.setNumberPropertyFirst();
+      return Screen1.applyClockProperties();
     case 103: 
-      return Screen1.setNumberPropertySecond();
+      return Screen1.reapplyClockProperties();
     case 104: 
       return this.$main.Clock1$Timer();
     }

@@ -49,6 +49,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
+ * First screen of the app, compiled from its blocks.
  * The form for this screen, which also implements Runnable, so an instance can be handed to
  * anything that takes a Runnable. Its ModuleMethod fields below are per-instance, but the
  * component fields are public and can be written from outside the class.
@@ -574,7 +575,7 @@ public class Screen1 extends Form implements Runnable {
     
     static final IntNum arrangementWidth;
     
-    static final IntNum arrangementAlignVertical;
+    static final IntNum arrangementBackgroundColor;
     
     
     static final IntNum arrangementAlignHorizontal;
@@ -585,11 +586,11 @@ public class Screen1 extends Form implements Runnable {
     
     static final SimpleSymbol widthProperty;
     
-    static final IntNum sharedSize;
+    static final IntNum fillParent;
     
     static final SimpleSymbol heightProperty;
     
-    static final SimpleSymbol squareComponent;
+    static final SimpleSymbol rootArrangement;
     
     static final SimpleSymbol elementsProperty;
     
@@ -926,28 +927,28 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * Height and width both take sharedSize, so the component stays square.
+     * The root arrangement fills the screen both ways.
      */
-    static Object squareComponentProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(squareComponent, heightProperty, sharedSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(squareComponent, widthProperty, sharedSize, numberType);
+    static Object rootArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rootArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(rootArrangement, widthProperty, fillParent, numberType);
     }
     
     /**
-     * This is identical to squareComponentProperties; edit the two together.
+     * This is identical to rootArrangementProperties; edit the two together.
      */
-    static Object squareComponentPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(squareComponent, heightProperty, sharedSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(squareComponent, widthProperty, sharedSize, numberType);
+    static Object rootArrangementPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rootArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(rootArrangement, widthProperty, fillParent, numberType);
     }
     
     /**
-     * The height uses sharedSize, the same value as the square component, so the two rows line up.
+     * The height fills the root arrangement, as the root arrangement fills the screen.
      */
     static Object arrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, arrangementAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementAlignVertical, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, arrangementWidth, numberType);
     }
     
@@ -956,8 +957,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object arrangementPropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, arrangementAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementAlignVertical, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, arrangementWidth, numberType);
     }
     
@@ -983,7 +984,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol TEXT_TYPE;
   static final SimpleSymbol NUMBER_TYPE;
   static final SimpleSymbol BOOLEAN_TYPE;
-  static final SimpleSymbol QUESTIONS_BUTTON;
+  static final SimpleSymbol QUESTIONS_LABEL;
   static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
   static final SimpleSymbol CENTERED_BOX;
   static final IntNum SECOND_COLORED_BOX_WIDTH;
@@ -1025,7 +1026,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum BUTTON_HEIGHT;
   static final IntNum QR1_BUTTON_COLOR;
   static final SimpleSymbol QR1_BUTTON;
-  static final IntNum QUESTIONS_BUTTON_HEIGHT;
+  static final IntNum QUESTIONS_LABEL_HEIGHT;
   static final IntNum BUTTON_FONT_SIZE;
   static final SimpleSymbol FONT_SIZE_PROPERTY;
   static final SimpleSymbol FONT_BOLD_PROPERTY;
@@ -1033,15 +1034,15 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum QR3_INDEX;
   static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
   static final SimpleSymbol WIDTH_PROPERTY;
-  static final IntNum COMMON_SIZE;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT_PROPERTY;
   static final SimpleSymbol ORIGINAL_QR_LIST;
   static final IntNum QR1_INDEX;
-  static final SimpleSymbol PROMPT_LABEL;
+  static final SimpleSymbol ROOM_PICKER;
   static final IntNum QR2_INDEX;
   static final SimpleSymbol CURRENT_QR_LIST;
   static final SimpleSymbol TEXT_PROPERTY;
-  static final SimpleSymbol CLEARED_LABEL;
+  static final SimpleSymbol OBJECT_TEXT_BOX;
   static final SimpleSymbol QR_PROCEDURE;
   
   // Each component's properties are set by two methods with the same body.
@@ -1117,7 +1118,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Same lookup as the first button. Only the number passed differs.
     final Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.QR_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // The second button passes QR2_INDEX. The coloured boxes' heights read the same constant.
+    // The second button passes QR2_INDEX.
     return Scheme.applyToArgs.apply2(procedure, Screen1.QR2_INDEX);
   }
   
@@ -1148,7 +1149,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Same lookup as the first button. Only the number passed differs.
     final Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.QR_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // The third button passes QR3_INDEX. Two arrangements' alignments read the same constant.
+    // The third button passes QR3_INDEX.
     return Scheme.applyToArgs.apply2(procedure, Screen1.QR3_INDEX);
   }
   
@@ -1215,25 +1216,22 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object applyAlignedBoxProperties() throws Throwable {
-    // The horizontal alignment is taken from QR3_INDEX, the same constant the third QR button
-    // passes to the QR procedure. Changing that constant moves this box's alignment too, so give
-    // the alignment its own constant before renumbering the buttons.
-    runtime.setAndCoerceProperty$Ex(Screen1.ALIGNED_BOX, Screen1.ALIGN_HORIZONTAL_PROPERTY, Screen1.QR3_INDEX, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.ALIGNED_BOX, Screen1.WIDTH_PROPERTY, Screen1.COMMON_SIZE, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.ALIGNED_BOX, Screen1.ALIGN_HORIZONTAL_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.ALIGNED_BOX, Screen1.WIDTH_PROPERTY, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
   
   /**
-   * Keep this in step with the method above, including the alignment taken from QR3_INDEX.
+   * Keep this in step with the method above.
    */
   static Object reapplyAlignedBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.ALIGNED_BOX, Screen1.ALIGN_HORIZONTAL_PROPERTY, Screen1.QR3_INDEX, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.ALIGNED_BOX, Screen1.WIDTH_PROPERTY, Screen1.COMMON_SIZE, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.ALIGNED_BOX, Screen1.ALIGN_HORIZONTAL_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.ALIGNED_BOX, Screen1.WIDTH_PROPERTY, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
   
   static Object applyFirstSpacerProperties() throws Throwable {
-    // Both spacers use SPACER_HEIGHT and COMMON_SIZE, so they always match each other.
+    // Both spacers are SPACER_HEIGHT high and fill the width, so they always match each other.
     runtime.setAndCoerceProperty$Ex(Screen1.FIRST_SPACER, Screen1.HEIGHT_PROPERTY, Screen1.SPACER_HEIGHT, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.FIRST_SPACER, Screen1.WIDTH_PROPERTY, Screen1.COMMON_SIZE, Screen1.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.FIRST_SPACER, Screen1.WIDTH_PROPERTY, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
   
   /**
@@ -1241,29 +1239,27 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object reapplyFirstSpacerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.FIRST_SPACER, Screen1.HEIGHT_PROPERTY, Screen1.SPACER_HEIGHT, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.FIRST_SPACER, Screen1.WIDTH_PROPERTY, Screen1.COMMON_SIZE, Screen1.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.FIRST_SPACER, Screen1.WIDTH_PROPERTY, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
   
   static Object applyFirstColoredBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.FIRST_COLORED_BOX, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.FIRST_COLORED_BOX_COLOR, Screen1.NUMBER_TYPE);
-    // The height reuses QR2_INDEX, the number the second QR button sends. Changing the button
-    // numbering resizes this box and the second coloured box.
-    runtime.setAndCoerceProperty$Ex(Screen1.FIRST_COLORED_BOX, Screen1.HEIGHT_PROPERTY, Screen1.QR2_INDEX, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.FIRST_COLORED_BOX, Screen1.HEIGHT_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.FIRST_COLORED_BOX, Screen1.WIDTH_PROPERTY, Screen1.FIRST_COLORED_BOX_WIDTH, Screen1.NUMBER_TYPE);
   }
   
   /**
-   * Keep this in step with the method above, including the height taken from QR2_INDEX.
+   * Keep this in step with the method above.
    */
   static Object reapplyFirstColoredBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.FIRST_COLORED_BOX, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.FIRST_COLORED_BOX_COLOR, Screen1.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.FIRST_COLORED_BOX, Screen1.HEIGHT_PROPERTY, Screen1.QR2_INDEX, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.FIRST_COLORED_BOX, Screen1.HEIGHT_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.FIRST_COLORED_BOX, Screen1.WIDTH_PROPERTY, Screen1.FIRST_COLORED_BOX_WIDTH, Screen1.NUMBER_TYPE);
   }
   
   static Object applySecondSpacerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SECOND_SPACER, Screen1.HEIGHT_PROPERTY, Screen1.SPACER_HEIGHT, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.SECOND_SPACER, Screen1.WIDTH_PROPERTY, Screen1.COMMON_SIZE, Screen1.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.SECOND_SPACER, Screen1.WIDTH_PROPERTY, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
   
   /**
@@ -1271,7 +1267,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object reapplySecondSpacerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SECOND_SPACER, Screen1.HEIGHT_PROPERTY, Screen1.SPACER_HEIGHT, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.SECOND_SPACER, Screen1.WIDTH_PROPERTY, Screen1.COMMON_SIZE, Screen1.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.SECOND_SPACER, Screen1.WIDTH_PROPERTY, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
   
   /**
@@ -1301,7 +1297,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.ERASE_BUTTON, Screen1.WIDTH_PROPERTY, Screen1.BUTTON_WIDTH, Screen1.NUMBER_TYPE);
   }
   
-  // Resets the current QR list to a copy of the original list and resets both labels.
+  // Resets the current QR list to a copy of the original list, empties the object box and resets the room picker.
   public Object Btn_restaurar_QRs$Click() throws Throwable {
     runtime.setThisForm();
     // The current QR list is first set to a new empty list, built from an empty argument list with
@@ -1312,67 +1308,60 @@ public class Screen1 extends Form implements Runnable {
     // next restore starts from the same contents. If the original global is unset, the lookup
     // yields the runtime's null value, and that is what gets copied.
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.CURRENT_QR_LIST, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.ORIGINAL_QR_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.COPY_LIST_ARG_TYPES, "copy list"));
-    // The label is emptied with an empty string rather than hidden, so it keeps its place in the
-    // layout.
-    runtime.setAndCoerceProperty$Ex(Screen1.CLEARED_LABEL, Screen1.TEXT_PROPERTY, "", Screen1.TEXT_TYPE);
-    // The prompt text is set last, so the handler returns the result of this property set.
-    return runtime.setAndCoerceProperty$Ex(Screen1.PROMPT_LABEL, Screen1.TEXT_PROPERTY, "Selecionar", Screen1.TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.OBJECT_TEXT_BOX, Screen1.TEXT_PROPERTY, "", Screen1.TEXT_TYPE);
+    // The room picker's text is set last, so the handler returns the result of this property set.
+    return runtime.setAndCoerceProperty$Ex(Screen1.ROOM_PICKER, Screen1.TEXT_PROPERTY, "Selecionar", Screen1.TEXT_TYPE);
   }
   
   static Object applySecondColoredBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SECOND_COLORED_BOX, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.SECOND_COLORED_BOX_COLOR, Screen1.NUMBER_TYPE);
-    // The height shares QR2_INDEX with the first coloured box and with the second QR button's
-    // click, so the three move together.
-    runtime.setAndCoerceProperty$Ex(Screen1.SECOND_COLORED_BOX, Screen1.HEIGHT_PROPERTY, Screen1.QR2_INDEX, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.SECOND_COLORED_BOX, Screen1.HEIGHT_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SECOND_COLORED_BOX, Screen1.WIDTH_PROPERTY, Screen1.SECOND_COLORED_BOX_WIDTH, Screen1.NUMBER_TYPE);
   }
   
   /**
-   * Keep this in step with the method above, including the height taken from QR2_INDEX.
+   * Keep this in step with the method above.
    */
   static Object reapplySecondColoredBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SECOND_COLORED_BOX, Screen1.BACKGROUND_COLOR_PROPERTY, Screen1.SECOND_COLORED_BOX_COLOR, Screen1.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.SECOND_COLORED_BOX, Screen1.HEIGHT_PROPERTY, Screen1.QR2_INDEX, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.SECOND_COLORED_BOX, Screen1.HEIGHT_PROPERTY, Screen1.NUM_2, Screen1.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.SECOND_COLORED_BOX, Screen1.WIDTH_PROPERTY, Screen1.SECOND_COLORED_BOX_WIDTH, Screen1.NUMBER_TYPE);
   }
   
   static Object applyCenteredBoxProperties() throws Throwable {
-    // Both alignments come from QR3_INDEX, so a change to the third button's number also changes
-    // how this box centres its contents.
-    runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.ALIGN_HORIZONTAL_PROPERTY, Screen1.QR3_INDEX, Screen1.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.ALIGN_VERTICAL_PROPERTY, Screen1.QR3_INDEX, Screen1.NUMBER_TYPE);
-    // Height and width both use COMMON_SIZE, the same value as the aligned box's width and the
-    // spacers' width.
-    runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.HEIGHT_PROPERTY, Screen1.COMMON_SIZE, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.WIDTH_PROPERTY, Screen1.COMMON_SIZE, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.ALIGN_HORIZONTAL_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.ALIGN_VERTICAL_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
+    // Height and width both fill the parent, as the aligned box's width and the spacers' width do.
+    runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.HEIGHT_PROPERTY, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.WIDTH_PROPERTY, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
   
   /**
    * Keep this in step with the method above.
    */
   static Object reapplyCenteredBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.ALIGN_HORIZONTAL_PROPERTY, Screen1.QR3_INDEX, Screen1.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.ALIGN_VERTICAL_PROPERTY, Screen1.QR3_INDEX, Screen1.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.HEIGHT_PROPERTY, Screen1.COMMON_SIZE, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.WIDTH_PROPERTY, Screen1.COMMON_SIZE, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.ALIGN_HORIZONTAL_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.ALIGN_VERTICAL_PROPERTY, Screen1.NUM_3, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.HEIGHT_PROPERTY, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.CENTERED_BOX, Screen1.WIDTH_PROPERTY, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
   
   /**
    * Only bold, font size, height and text are set here. Background colour, text colour and width
-   * are not touched, unlike the other buttons on this screen.
+   * are not touched, unlike the buttons on this screen.
    */
-  static Object applyQuestionsButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.QUESTIONS_BUTTON, Screen1.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.QUESTIONS_BUTTON, Screen1.FONT_SIZE_PROPERTY, Screen1.BUTTON_FONT_SIZE, Screen1.NUMBER_TYPE);
-    // This button has its own height constant, but its font size is the shared QR button size.
-    runtime.setAndCoerceProperty$Ex(Screen1.QUESTIONS_BUTTON, Screen1.HEIGHT_PROPERTY, Screen1.QUESTIONS_BUTTON_HEIGHT, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.QUESTIONS_BUTTON, Screen1.TEXT_PROPERTY, "Perguntas", Screen1.TEXT_TYPE);
+  static Object applyQuestionsLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen1.QUESTIONS_LABEL, Screen1.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.QUESTIONS_LABEL, Screen1.FONT_SIZE_PROPERTY, Screen1.BUTTON_FONT_SIZE, Screen1.NUMBER_TYPE);
+    // This label has its own height constant, but its font size is the shared QR button size.
+    runtime.setAndCoerceProperty$Ex(Screen1.QUESTIONS_LABEL, Screen1.HEIGHT_PROPERTY, Screen1.QUESTIONS_LABEL_HEIGHT, Screen1.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.QUESTIONS_LABEL, Screen1.TEXT_PROPERTY, "Perguntas", Screen1.TEXT_TYPE);
   }
 
   /**
-   * Main screen of the app. The static symbols name components, properties and coercion types, and
-   * each init method sets the designer properties of one component. Each method returns the result
-   * of its last property setter.
+   * The static symbols below name components, properties and coercion types, and each init method
+   * sets the designer properties of one component. Each method returns the result of its last
+   * property setter.
    */
   static final SimpleSymbol bottomSpacerComponent;
   static final PairWithPosition openPlayArgTypes;
@@ -1425,12 +1414,10 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum standardSize;
   static final SimpleSymbol backgroundColorProperty;
   static final IntNum horizontalAlignment;
-  static final IntNum arrangementSize;
   static final SimpleSymbol databaseComponent;
   static final IntNum textBoxAlignment;
   static final SimpleSymbol divisaoPickerComponent;
   static final SimpleSymbol configurarQrLabelComponent;
-  static final IntNum firstItemIndex;
   static final SimpleSymbol qrListVariable;
   static final SimpleSymbol escondidoTextBoxComponent;
   static final SimpleSymbol qrIndexVariable;
@@ -1529,13 +1516,11 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initConfigArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(configArrangementComponent, alignHorizontalProperty, horizontalAlignment, numberType);
-    // firstItemIndex is shared. It is the list position read in P_espacio$AfterPicking and also an
-    // alignment value here and in initPlayArrangement, so changing it changes all three.
-    runtime.setAndCoerceProperty$Ex(configArrangementComponent, alignVerticalProperty, firstItemIndex, numberType);
-    // arrangementSize is reused for this height and width, for the play arrangement width and for
-    // the bottom spacer height, so one edit affects all of them.
-    runtime.setAndCoerceProperty$Ex(configArrangementComponent, heightProperty, arrangementSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(configArrangementComponent, widthProperty, arrangementSize, numberType);
+    runtime.setAndCoerceProperty$Ex(configArrangementComponent, alignVerticalProperty, NUM_2, numberType);
+    // This arrangement fills its parent both ways, as the play arrangement's width and the bottom
+    // spacer's height do.
+    runtime.setAndCoerceProperty$Ex(configArrangementComponent, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(configArrangementComponent, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1543,9 +1528,9 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initConfigArrangementAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(configArrangementComponent, alignHorizontalProperty, horizontalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(configArrangementComponent, alignVerticalProperty, firstItemIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(configArrangementComponent, heightProperty, arrangementSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(configArrangementComponent, widthProperty, arrangementSize, numberType);
+    runtime.setAndCoerceProperty$Ex(configArrangementComponent, alignVerticalProperty, NUM_2, numberType);
+    runtime.setAndCoerceProperty$Ex(configArrangementComponent, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(configArrangementComponent, widthProperty, fillParent, numberType);
   }
 
   static Object initConfigurarQrLabel() throws Throwable {
@@ -1648,7 +1633,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(qrListVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(qrIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), selectEntryArgTypes,
-        "select list item"), firstItemIndex), selectFirstItemArgTypes, "select list item"), Boolean.FALSE), makeListArgTypes, "make a list")),
+        "select list item"), secondIndex), selectFirstItemArgTypes, "select list item"), Boolean.FALSE), makeListArgTypes, "make a list")),
         replaceItemArgTypes, "replace list item");
     // Shows the chosen division on the picker itself instead of its "Selecionar divisão" prompt.
     // This runs after the replace, so a failed list read leaves the prompt unchanged.
@@ -1695,16 +1680,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initPlayArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(playArrangementComponent, alignHorizontalProperty, firstItemIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(playArrangementComponent, widthProperty, arrangementSize, numberType);
+    runtime.setAndCoerceProperty$Ex(playArrangementComponent, alignHorizontalProperty, NUM_2, numberType);
+    return runtime.setAndCoerceProperty$Ex(playArrangementComponent, widthProperty, fillParent, numberType);
   }
 
   /**
    * Mirrors initPlayArrangement.
    */
   static Object initPlayArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(playArrangementComponent, alignHorizontalProperty, firstItemIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(playArrangementComponent, widthProperty, arrangementSize, numberType);
+    runtime.setAndCoerceProperty$Ex(playArrangementComponent, alignHorizontalProperty, NUM_2, numberType);
+    return runtime.setAndCoerceProperty$Ex(playArrangementComponent, widthProperty, fillParent, numberType);
   }
 
   static Object initJogarButton() throws Throwable {
@@ -1744,7 +1729,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initBottomSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bottomSpacerComponent, heightProperty, arrangementSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomSpacerComponent, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(bottomSpacerComponent, widthProperty, standardSize, numberType);
   }
 
@@ -1752,23 +1737,19 @@ public class Screen1 extends Form implements Runnable {
    * Mirrors initBottomSpacer.
    */
   static Object initBottomSpacerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bottomSpacerComponent, heightProperty, arrangementSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomSpacerComponent, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(bottomSpacerComponent, widthProperty, standardSize, numberType);
   }
 
-  /**
-   * First screen of the app, compiled from its blocks.
-   */
-    static ModuleMethod globalVarThunk = null;
+    static ModuleMethod nullValueThunk = null;
     static final PairWithPosition STORE_VALUE_TYPES;
-    static final SimpleSymbol PROPERTY_TYPE;
     static final PairWithPosition REPLACE_ITEM_TYPES;
     static final PairWithPosition MAKE_LIST_TYPES;
     static final PairWithPosition OUTER_SELECT_TYPES;
     static final PairWithPosition INNER_SELECT_TYPES;
-    static final IntNum INITIAL_PROPERTY_VALUE;
-    static final SimpleSymbol INITIAL_PROPERTY;
-    static final SimpleSymbol INITIAL_PROPERTY_COMPONENT;
+    static final IntNum TIMER_INTERVAL;
+    static final SimpleSymbol TIMER_INTERVAL_PROPERTY;
+    static final SimpleSymbol CLOCK_COMPONENT;
     static final PairWithPosition CANCELLED_MESSAGE_TYPES;
     static final PairWithPosition DELETED_MESSAGE_TYPES;
     static final SimpleSymbol SHOW_MESSAGE_METHOD;
@@ -1785,7 +1766,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SOURCE_PROPERTY;
     static final SimpleSymbol SOURCE_COMPONENT;
     static final SimpleSymbol CURRENT_INDEX_VAR;
-    static final SimpleSymbol GLOBAL_VAR;
+    static final SimpleSymbol NULL_VALUE_VAR;
     static final SimpleSymbol MESSAGE_PART;
     static final SimpleSymbol FORM_NAME;
 
@@ -1813,16 +1794,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same property to the same value as setNumberPropertySecond.
+     * Sets the same property to the same value as reapplyClockProperties.
      */
-    static Object setNumberPropertyFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(INITIAL_PROPERTY_COMPONENT, INITIAL_PROPERTY, INITIAL_PROPERTY_VALUE,
-                PROPERTY_TYPE);
+    static Object applyClockProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(CLOCK_COMPONENT, TIMER_INTERVAL_PROPERTY, TIMER_INTERVAL,
+                NUMBER_TYPE);
     }
 
-    static Object setNumberPropertySecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(INITIAL_PROPERTY_COMPONENT, INITIAL_PROPERTY, INITIAL_PROPERTY_VALUE,
-                PROPERTY_TYPE);
+    static Object reapplyClockProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(CLOCK_COMPONENT, TIMER_INTERVAL_PROPERTY, TIMER_INTERVAL,
+                NUMBER_TYPE);
     }
 
     /**
@@ -2060,7 +2041,7 @@ public class Screen1 extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Prepended to a list that is reversed below, so this variable is evaluated after
                 // every global added earlier through addToGlobalVars.
-                addToGlobalVars(GLOBAL_VAR, globalVarThunk);
+                addToGlobalVars(NULL_VALUE_VAR, nullValueThunk);
                 Pair thunkPair;
                 // The reversal runs these thunks in the order they were added, since every addTo
                 // method prepends.
@@ -2213,10 +2194,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
   /**
-   * Screen1 is an App Inventor Form. This part of the class holds the static constants its compiled
-   * blocks use: interned symbols for component, event, property, global-variable and procedure
-   * names, type-name lists, literal IntNums, and runtime class names. All of them are built once,
-   * when the class is initialised.
+   * The static constants that the compiled blocks use: interned symbols for component, event,
+   * property, global-variable and procedure names, type-name lists, literal IntNums, and runtime
+   * class names. All of them are built once, when the class is initialised.
    */
   /**
    * Every type list below that contains "any" points at this one symbol object instead of holding
@@ -3670,15 +3650,15 @@ public class Screen1 extends Form implements Runnable {
       fontBoldProperty = Lit100;
       qrsLabel = Lit99;
       arrangementWidth = Lit96;
-      arrangementAlignVertical = Lit95;
+      arrangementBackgroundColor = Lit95;
       alignVerticalProperty = Lit171;
       arrangementAlignHorizontal = Lit93;
       alignHorizontalProperty = Lit92;
       arrangement = Lit91;
       widthProperty = Lit88;
-      sharedSize = Lit87;
+      fillParent = Lit87;
       heightProperty = Lit86;
-      squareComponent = Lit85;
+      rootArrangement = Lit85;
       elementsProperty = Lit80;
       lengthOfListTypes = Lit79;
       replaceItemTypes = Lit78;
@@ -3743,7 +3723,7 @@ public class Screen1 extends Form implements Runnable {
       TEXT_TYPE = Lit17;
       NUMBER_TYPE = Lit65;
       BOOLEAN_TYPE = Lit58;
-      QUESTIONS_BUTTON = Lit174;
+      QUESTIONS_LABEL = Lit174;
       ALIGN_VERTICAL_PROPERTY = Lit171;
       CENTERED_BOX = Lit170;
       SECOND_COLORED_BOX_WIDTH = Lit167;
@@ -3781,7 +3761,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON_HEIGHT = Lit108;
       QR1_BUTTON_COLOR = Lit107;
       QR1_BUTTON = Lit106;
-      QUESTIONS_BUTTON_HEIGHT = Lit103;
+      QUESTIONS_LABEL_HEIGHT = Lit103;
       BUTTON_FONT_SIZE = Lit102;
       FONT_SIZE_PROPERTY = Lit101;
       FONT_BOLD_PROPERTY = Lit100;
@@ -3789,15 +3769,15 @@ public class Screen1 extends Form implements Runnable {
       QR3_INDEX = Lit93;
       ALIGN_HORIZONTAL_PROPERTY = Lit92;
       WIDTH_PROPERTY = Lit88;
-      COMMON_SIZE = Lit87;
+      FILL_PARENT = Lit87;
       HEIGHT_PROPERTY = Lit86;
       ORIGINAL_QR_LIST = Lit29;
       QR1_INDEX = Lit22;
-      PROMPT_LABEL = Lit20;
+      ROOM_PICKER = Lit20;
       QR2_INDEX = Lit15;
       CURRENT_QR_LIST = Lit13;
       TEXT_PROPERTY = Lit12;
-      CLEARED_LABEL = Lit11;
+      OBJECT_TEXT_BOX = Lit11;
       QR_PROCEDURE = Lit9;
       bottomSpacerComponent = Lit250;
       openPlayArgTypes = Lit247;
@@ -3849,24 +3829,21 @@ public class Screen1 extends Form implements Runnable {
       standardSize = Lit102;
       backgroundColorProperty = Lit94;
       horizontalAlignment = Lit93;
-      arrangementSize = Lit87;
       databaseComponent = Lit67;
       textBoxAlignment = Lit22;
       divisaoPickerComponent = Lit20;
       configurarQrLabelComponent = Lit18;
-      firstItemIndex = Lit15;
       qrListVariable = Lit13;
       escondidoTextBoxComponent = Lit11;
       qrIndexVariable = Lit4;
       STORE_VALUE_TYPES = Lit275;
-      PROPERTY_TYPE = Lit65;
       REPLACE_ITEM_TYPES = Lit274;
       MAKE_LIST_TYPES = Lit273;
       OUTER_SELECT_TYPES = Lit272;
       INNER_SELECT_TYPES = Lit271;
-      INITIAL_PROPERTY_VALUE = Lit269;
-      INITIAL_PROPERTY = Lit268;
-      INITIAL_PROPERTY_COMPONENT = Lit267;
+      TIMER_INTERVAL = Lit269;
+      TIMER_INTERVAL_PROPERTY = Lit268;
+      CLOCK_COMPONENT = Lit267;
       CANCELLED_MESSAGE_TYPES = Lit261;
       DELETED_MESSAGE_TYPES = Lit260;
       SHOW_MESSAGE_METHOD = Lit259;
@@ -3883,7 +3860,7 @@ public class Screen1 extends Form implements Runnable {
       SOURCE_PROPERTY = Lit12;
       SOURCE_COMPONENT = Lit11;
       CURRENT_INDEX_VAR = Lit4;
-      GLOBAL_VAR = Lit2;
+      NULL_VALUE_VAR = Lit2;
       MESSAGE_PART = Lit1;
       FORM_NAME = Lit0;
     } catch (Throwable error) {
@@ -3894,11 +3871,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(error);
     }
   }
-
-  /**
-   * This form also acts as a Runnable. run() executes the module body with its output discarded and
-   * routes any failure through the runtime's cleanup.
-   */
 
     // Registers the module and binds every procedure of the form to its selector in the frame.
     public Screen1() {
@@ -4024,7 +3996,7 @@ public class Screen1 extends Form implements Runnable {
         // *the-null-value* are also known by these names.
         rangeProcedure = lambda$Fn11;
         selectionProcedure = lambda$Fn7;
-        globalVarThunk = lambda$Fn1;
+        nullValueThunk = lambda$Fn1;
     }
 
     /**
@@ -4035,6 +4007,10 @@ public class Screen1 extends Form implements Runnable {
         return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
+  /**
+   * This form also acts as a Runnable. run() executes the module body with its output discarded and
+   * routes any failure through the runtime's cleanup.
+   */
     @Override
     public void run() {
         CallContext instance = CallContext.getInstance();
