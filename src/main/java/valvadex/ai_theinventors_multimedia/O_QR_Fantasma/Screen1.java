@@ -820,7 +820,6 @@ public class Screen1 extends Form implements Runnable {
     
     // Five default entries of the form ["Selecionar", "", false].
     static Object initialQrs() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list3("Selecionar", "", Boolean.FALSE), initialQrsFirstTypes, "make a list"));
         LList.chain4(pair,
@@ -832,14 +831,13 @@ public class Screen1 extends Form implements Runnable {
                 initialQrsFourthTypes, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Selecionar", "", Boolean.FALSE),
                 initialQrsFifthTypes, "make a list"));
-        return runtime.callYailPrimitive(method, pair, initialQrsTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, initialQrsTypes, "make a list");
     }
     
     /**
      * This builds the same five default entries as initialQrs. Keep the two in step.
      */
     static Object initialQrsCopy() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list3("Selecionar", "", Boolean.FALSE), initialQrsCopyFirstTypes, "make a list"));
         LList.chain4(pair,
@@ -851,7 +849,7 @@ public class Screen1 extends Form implements Runnable {
                 initialQrsCopyFourthTypes, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Selecionar", "", Boolean.FALSE),
                 initialQrsCopyFifthTypes, "make a list"));
-        return runtime.callYailPrimitive(method, pair, initialQrsCopyTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, initialQrsCopyTypes, "make a list");
     }
     
     /**
@@ -1378,7 +1376,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol storeValueMethod;
   static final PairWithPosition replaceItemArgTypes;
   static final PairWithPosition makeListArgTypes;
-  static final PairWithPosition selectFirstItemArgTypes;
+  static final PairWithPosition selectObjectArgTypes;
   static final PairWithPosition selectEntryArgTypes;
   static final SimpleSymbol selectionProperty;
   static final IntNum pickerWidth;
@@ -1493,14 +1491,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object btn_borrar$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = dialogComponent;
-    SimpleSymbol method = showChooseDialogMethod;
     // list1 makes a one-element list and chain4 appends four more in place. The result is five
     // arguments: an empty message, the question as title, the "Sim" and "Não" button texts, and
     // false. With false the dialog cannot be dismissed without choosing a button.
     Pair arguments = LList.list1("");
     LList.chain4(arguments, "Queres apagar as tuas perguntas?", "Sim", "N\u00e3o", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, arguments, showChooseDialogArgTypes);
+    return runtime.callComponentMethod(dialogComponent, showChooseDialogMethod, arguments, showChooseDialogArgTypes);
   }
 
   static Object initQuestionsSpacer() throws Throwable {
@@ -1623,7 +1619,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object P_espacio$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    // Rebuild the current QR entry as [picked division, its previous first item, false].
+    // Rebuild the current QR entry as [picked division, its previous object, false].
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(qrListVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(qrIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1633,7 +1629,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(qrListVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(qrIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), selectEntryArgTypes,
-        "select list item"), secondIndex), selectFirstItemArgTypes, "select list item"), Boolean.FALSE), makeListArgTypes, "make a list")),
+        "select list item"), secondIndex), selectObjectArgTypes, "select list item"), Boolean.FALSE), makeListArgTypes, "make a list")),
         replaceItemArgTypes, "replace list item");
     // Shows the chosen division on the picker itself instead of its "Selecionar divisão" prompt.
     // This runs after the replace, so a failed list read leaves the prompt unchanged.
@@ -1716,7 +1712,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Saves the whole question list under "qrs" before leaving, so the stored value matches memory
+   * Saves the whole QR list under "qrs" before leaving, so the stored value matches memory
    * when the "Play" screen opens. Swapping these two steps would open the screen first.
    */
   public Object Btn_Play$Click() throws Throwable {
@@ -2155,11 +2151,8 @@ public class Screen1 extends Form implements Runnable {
      * symbols a and b give the symbol ab. Any argument that is not a Symbol throws WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2179,7 +2172,7 @@ public class Screen1 extends Form implements Runnable {
             // before they are joined.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -3794,7 +3787,7 @@ public class Screen1 extends Form implements Runnable {
       storeValueMethod = Lit226;
       replaceItemArgTypes = Lit225;
       makeListArgTypes = Lit224;
-      selectFirstItemArgTypes = Lit223;
+      selectObjectArgTypes = Lit223;
       selectEntryArgTypes = Lit222;
       selectionProperty = Lit221;
       pickerWidth = Lit219;

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -561,7 +560,7 @@ public class add_question extends Form implements Runnable {
     addToComponents(Lit0, Lit62, Lit54, Boolean.FALSE);
   }
 
-  // ---- The form members every screen carries, as in Screen1 (Screen1.6 / Screen1.7). ----
+  // The form members that every screen carries.
 
     public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
@@ -887,11 +886,8 @@ public class add_question extends Form implements Runnable {
      * symbols a and b give the symbol ab. Any argument that is not a Symbol throws WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -911,7 +907,7 @@ public class add_question extends Form implements Runnable {
             // before they are joined.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
