@@ -941,7 +941,7 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * The height fills the root arrangement, as the root arrangement fills the screen.
+     * The column is as high as the root arrangement that holds it.
      */
     static Object arrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, arrangementAlignHorizontal, numberType);
@@ -1295,7 +1295,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.ERASE_BUTTON, Screen1.WIDTH_PROPERTY, Screen1.BUTTON_WIDTH, Screen1.NUMBER_TYPE);
   }
   
-  // Resets the current QR list to a copy of the original list, empties the object box and resets the room picker.
+  // Resets the current QR list to a copy of the original list, empties the object box and resets
+  // the room picker.
   public Object Btn_restaurar_QRs$Click() throws Throwable {
     runtime.setThisForm();
     // The current QR list is first set to a new empty list, built from an empty argument list with
